@@ -21,7 +21,7 @@ public class J {
 	}
 
 	static void fix() {
-		int f = 0;
+		int swapped = 0;
 
 		if (b.compareTo(a) < 0) {
 			// swap so that a < b
@@ -31,7 +31,7 @@ public class J {
 			tmp = a;
 			a = b;
 			b = tmp;
-			f = 1;
+			swapped = 1;
 		}
 		if (x.compareTo(BigInteger.ZERO) >= 0) {
 			// Shift along solutions x+k*b, y-k*a (same sum) so x ends as the smallest non-negative
@@ -54,7 +54,7 @@ public class J {
 			y = y.subtract(a);
 		}
 
-		if (f == 1) {
+		if (swapped == 1) {
 			BigInteger tmp = x;
 			x = y;
 			y = tmp;
